@@ -1,6 +1,5 @@
 package com.eltabex.vipbetting_tips.activities;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -19,7 +18,6 @@ import com.eltabex.vipbetting_tips.R;
 import com.eltabex.vipbetting_tips.databinding.DailyFeaturedTipsBinding;
 import com.eltabex.vipbetting_tips.interfaces.IMoreTipsClickListener;
 import com.eltabex.vipbetting_tips.model.FeaturedTip;
-import com.eltabex.vipbetting_tips.model.MainModel;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -277,73 +275,6 @@ public class DailyFeaturedTips extends AppCompatActivity {
         }
     }
 
-    /**
-     * Maps a tip's tag to a display name by substring match. The first hit wins, and anything
-     * unmatched, empty or null gives "Unknown". The test order differs from the icon methods: "sn"
-     * comes before "cr" and "at", "hr" before "ba", and "tt" after "at". So a tag containing more
-     * than one code can get a name and an icon from different sports. Tags "es" and "wp" have
-     * icons but no entry here, so they read "Unknown". The tip itself must not be null.
-     */
-    public String getSportName(MainModel tip) {
-        String sport = "Unknown";
-        if (tip.getTag() == null || tip.getTag().length() == 0) {
-            sport = "Unknown";
-        } else if (tip.getTag().contains("fb")) {
-            sport = "Football";
-        } else if (tip.getTag().contains("bb")) {
-            sport = "Basketball";
-        } else if (tip.getTag().contains("ih")) {
-            sport = "Ice Hockey";
-        } else if (tip.getTag().contains("af")) {
-            sport = "American Football";
-        } else if (tip.getTag().contains("ru")) {
-            sport = "Rugby";
-        } else if (tip.getTag().contains("tn")) {
-            sport = "Tennis";
-        } else if (tip.getTag().contains("sn")) {
-            sport = "Snooker";
-        } else if (tip.getTag().contains("cr")) {
-            sport = "Cricket";
-        } else if (tip.getTag().contains("at")) {
-            sport = "Athletics";
-        } else if (tip.getTag().contains("bx")) {
-            sport = "Boxing";
-        } else if (tip.getTag().contains("hb")) {
-            sport = "Handball";
-        } else if (tip.getTag().contains("vb")) {
-            sport = "Volleyball";
-        } else if (tip.getTag().contains("hr")) {
-            sport = "Horse racing";
-        } else if (tip.getTag().contains("ba")) {
-            sport = "Baseball";
-        } else if (tip.getTag().contains("cy")) {
-            sport = "Cycling";
-        } else if (tip.getTag().contains("ar")) {
-            sport = "Aussie Rules";
-        } else if (tip.getTag().contains("tt")) {
-            sport = "Table Tennis";
-        } else if (tip.getTag().contains("mma")) {
-            sport = "Mixed Martial Arts";
-        } else if (tip.getTag().contains("da")) {
-            sport = "Darts";
-        }
-        return sport;
-    }
-
-    /**
-     * Opens the system share sheet with a plain-text summary of one tip. Any null field is
-     * concatenated as the text "null".
-     */
-    public void share(MainModel tip, DialogInterface dialog, int which) {
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Sport: " + getSportName(tip) + "\n" + "League: " + tip.getLeague() + "\nMatch" +
-                ": " + tip.getTeam_one_name() + " vs. " + tip.getTeam_two_name() + "\n" + "Odd: " + tip.getOdd() + "\n" + "" +
-                "Prediction: " + tip.getPrediction() + "\n" + "Visit: https://sportspicks.example/ for more tips.");
-        sendIntent.setType("text/plain");
-        startActivity(sendIntent);
-    }
-
     private void getFeaturedTip() {
         // Reads the single object at featured_betting_predictions/featured_slip, not a list, and
         // maps it onto FeaturedTip.
@@ -416,5 +347,7 @@ public class DailyFeaturedTips extends AppCompatActivity {
     }
 
     public void setupFeaturedTip(View view) {
+        Intent intent = new Intent(DailyFeaturedTips.this, Dashboard.class);
+        startActivity(intent);
     }
 }

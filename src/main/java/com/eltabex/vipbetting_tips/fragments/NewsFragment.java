@@ -20,7 +20,7 @@ import com.eltabex.vipbetting_tips.R;
 import com.eltabex.vipbetting_tips.activities.WebActivity;
 import com.eltabex.vipbetting_tips.model.rss.RSSObject;
 import com.eltabex.vipbetting_tips.network.HTTPDataHandler;
-import com.eltabex.vipbetting_tips.ui.adapters.RssRecyclerViewAdapter;
+import com.eltabex.adapters.RssRecyclerViewAdapter;
 import com.eltabex.vipbetting_tips.ui.decorators.SpacesItemDecoration;
 import com.eltabex.vipbetting_tips.utils.StringUtils;
 import com.google.gson.Gson;
