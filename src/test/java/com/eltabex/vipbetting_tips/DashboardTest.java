@@ -52,9 +52,7 @@ public class DashboardTest {
 
     @Before
     public void startDashboard() throws Exception {
-        TestSupport.prepare();
-        dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-        idle();
+        dashboard = TestSupport.startDashboard();
     }
 
     @Test
@@ -126,12 +124,11 @@ public class DashboardTest {
     }
 
     @Test
-    public void missingNodesToastAndShowNoTabs() {
+    public void missingNodesToastAndShowNoTabs() throws Exception {
         String database = System.getProperty("firebase.database");
         System.setProperty("firebase.database", "src/test/resources/no_tips.json");
         try {
-            Dashboard empty = Robolectric.buildActivity(Dashboard.class).setup().get();
-            idle();
+            Dashboard empty = TestSupport.startDashboard();
             assertTrue(ShadowToast.showedToast("No tips found"));
             Dashboard_Fragment free = fragment(empty.getSupportFragmentManager(), Dashboard_Fragment.class);
             assertEquals(0, ((TabLayout) free.requireView().findViewById(R.id.tab_layout)).getTabCount());

@@ -18,7 +18,6 @@ import com.eltabex.vipbetting_tips.fragments.NewsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -29,8 +28,7 @@ public class NewsTest {
 
     @Test
     public void listsTheFeedOpensAnItemAndRefreshes() throws Exception {
-        TestSupport.prepare();
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        Dashboard dashboard = TestSupport.startDashboard();
         ((ViewPager) dashboard.findViewById(R.id.view_pager)).setCurrentItem(2);
         idle();
         NewsFragment news = fragment(dashboard.getSupportFragmentManager(), NewsFragment.class);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.eltabex.vipbetting_tips.activities.Dashboard;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -44,6 +45,14 @@ final class TestSupport {
             Rss2JsonService feed = Rss2JsonService.start(0, new File("src/test/resources/feed.xml"));
             System.setProperty("rss2json.api", feed.apiAddress());
         }
+    }
+
+    /** Starts the app as its launcher does and delivers the database's first answers. */
+    static Dashboard startDashboard() throws IOException {
+        prepare();
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        idle();
+        return dashboard;
     }
 
     /** Runs what is posted to the main looper, as the database stand-in's callbacks are. */
