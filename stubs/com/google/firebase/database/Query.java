@@ -9,7 +9,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the Firebase Realtime Database client (not served here): reads one location. Each
@@ -17,35 +19,59 @@ import java.util.List;
  */
 public class Query {
 
+    /** Listeners added with addValueEventListener and not removed since. */
+    private static final Set<ValueEventListener> LISTENING =
+            Collections.newSetFromMap(new IdentityHashMap<>());
+
     final List<String> path;
 
     Query(List<String> path) {
         this.path = Collections.unmodifiableList(path);
     }
 
-    /** Delivers the current value to the listener once and returns the listener. */
+    /**
+     * Registers the listener, delivers the current value to it once and returns it. It stays
+     * registered until removeEventListener.
+     */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        deliver(listener);
+        LISTENING.add(listener);
+        deliver(listener, true);
         return listener;
     }
 
     /** Delivers the current value to the listener once. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        deliver(listener);
+        deliver(listener, false);
     }
 
-    /** Reads the file now and posts the snapshot, or the error, to the main looper. */
-    private void deliver(ValueEventListener listener) {
+    /** Unregisters a listener added with addValueEventListener: it gets nothing more. */
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENING.remove(listener);
+    }
+
+    /**
+     * Reads the file now and posts the snapshot, or the error, to the main looper; a registered
+     * listener gets it only if it is still registered then.
+     */
+    private void deliver(ValueEventListener listener, boolean registered) {
         Handler handler = new Handler(Looper.getMainLooper());
         DataSnapshot snapshot;
         try {
             snapshot = new DataSnapshot(walk(readRoot()));
         } catch (Exception e) {
             DatabaseError error = DatabaseError.fromException(e);
-            handler.post(() -> listener.onCancelled(error));
+            handler.post(() -> {
+                if (!registered || LISTENING.contains(listener)) {
+                    listener.onCancelled(error);
+                }
+            });
             return;
         }
-        handler.post(() -> listener.onDataChange(snapshot));
+        handler.post(() -> {
+            if (!registered || LISTENING.contains(listener)) {
+                listener.onDataChange(snapshot);
+            }
+        });
     }
 
     private static JsonElement readRoot() throws Exception {

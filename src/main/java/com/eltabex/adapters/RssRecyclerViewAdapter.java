@@ -41,9 +41,12 @@ public class RssRecyclerViewAdapter extends RecyclerView.Adapter<RssRecyclerView
         holder.textDate.setText(date);
         holder.textContent.setText(this.rssObject.getItems().get(position).getDescription());
         final String thumbNail = this.getThumbnail(position);
-        // A missing image leaves the static background. Otherwise Picasso shows nav_image while
-        // loading and again if the load fails.
+        // A missing image shows the static background: a load started for the row's earlier item is
+        // cancelled and its image cleared. Otherwise Picasso shows nav_image while loading and
+        // again if the load fails.
         if (thumbNail == null) {
+            Picasso.get().cancelRequest(holder.imageThumb);
+            holder.imageThumb.setImageDrawable(null);
             holder.imageThumb.setBackgroundResource(R.drawable.nav_image);
         } else {
             Picasso.get()

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,11 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,6 +143,48 @@ public class DashboardTest {
         } finally {
             System.setProperty("firebase.database", database);
         }
+    }
+
+    @Test
+    public void leavingBeforeTheDatabaseAnswersIsSafe() {
+        ActivityController<Dashboard> leaving = Robolectric.buildActivity(Dashboard.class).setup();
+        ViewPager pager = leaving.get().findViewById(R.id.view_pager);
+        // Each section's read is still on its way when its page goes and when the app is closed.
+        pager.setCurrentItem(4, false);
+        pager.setCurrentItem(0, false);
+        leaving.pause().stop().destroy();
+        idle();
+    }
+
+    @Test
+    public void aRecreatedDashboardShowsItsSectionsAndMoreTipsStillWorks() {
+        ActivityController<Dashboard> rotated = Robolectric.buildActivity(Dashboard.class).setup();
+        idle();
+        rotated.recreate();
+        idle();
+        PreviousPredictions_Fragment results = fragment(rotated.get().getSupportFragmentManager(), PreviousPredictions_Fragment.class);
+        ViewPager resultPages = results.requireView().findViewById(R.id.view_pager);
+        RecyclerView resultRows = ((androidx.fragment.app.FragmentStatePagerAdapter) resultPages.getAdapter())
+                .getItem(0).requireView().findViewById(R.id.rvfree);
+        assertTrue(resultRows.getChildCount() > 0);
+
+        Dashboard_Fragment free = fragment(rotated.get().getSupportFragmentManager(), Dashboard_Fragment.class);
+        ((View) rows(free, "Football").getParent()).findViewById(R.id.button_more_tips).performClick();
+        assertEquals(DailyFeaturedTips.class.getName(),
+                shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+
+        ((ViewPager) rotated.get().findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        idle();
+        rotated.recreate();
+        idle();
+        SocialMediaFragment social = fragment(rotated.get().getSupportFragmentManager(), SocialMediaFragment.class);
+        ViewPager socialPages = social.requireView().findViewById(R.id.view_pager);
+        // The pages restored from the saved state are the ones shown.
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < socialPages.getChildCount(); i++) {
+            pages.add(shadowOf((WebView) socialPages.getChildAt(i)).getLastLoadedUrl());
+        }
+        assertTrue(pages.containsAll(List.of("https://instagram.example/", "https://tiktok.example/", "https://facebook.example/")));
     }
 
     private String startedFromMenu(RoboMenu menu, String title) {

@@ -5,9 +5,11 @@ import static com.eltabex.vipbetting_tips.TestSupport.idle;
 import static com.eltabex.vipbetting_tips.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -41,6 +43,12 @@ public class NewsTest {
         Intent web = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://news.example/united", web.getStringExtra("url"));
+
+        // A row that showed the item with a picture, bound again to the one without.
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(row, 1);
+        idle();
+        assertNull(((ImageView) row.itemView.findViewById(R.id.imageView_thumb)).getDrawable());
 
         RecyclerView.Adapter<?> first = list.getAdapter();
         news.onRefresh();

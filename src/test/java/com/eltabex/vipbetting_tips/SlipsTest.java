@@ -67,6 +67,15 @@ public class SlipsTest {
         assertTrue(slip.isFinishing());
     }
 
+    @Test
+    public void aSlipClosedBeforeTheDatabaseAnswersIsNotUpdated() {
+        DailyFeaturedTips daily = Robolectric.buildActivity(DailyFeaturedTips.class).create().destroy().get();
+        HighRollerTips roller = Robolectric.buildActivity(HighRollerTips.class).create().destroy().get();
+        idle();
+        assertEquals("-", text(daily, R.id.featured_league));
+        assertEquals("-", text(roller, R.id.featured_league));
+    }
+
     private static void assertMoreTipsOpensTheDashboard(Activity slip) {
         slip.findViewById(R.id.button_more_tips).performClick();
         assertEquals(Dashboard.class.getName(), shadowOf(slip).getNextStartedActivity().getComponent().getClassName());

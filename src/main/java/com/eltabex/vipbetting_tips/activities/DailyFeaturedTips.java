@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,6 +42,8 @@ public class DailyFeaturedTips extends AppCompatActivity {
     private String category;
     private IMoreTipsClickListener moreTipsClickListener;
     private DailyFeaturedTipsBinding binding;
+    private Query query;
+    private ValueEventListener featuredTipListener;
 
     public DailyFeaturedTips() {
     }
@@ -67,8 +70,8 @@ public class DailyFeaturedTips extends AppCompatActivity {
         View view = binding.getRoot();
         setContentView(view);
 
-        // Starts a persistent listener. The slip is rendered asynchronously when data arrives, not
-        // during onCreate.
+        // Starts a persistent listener, removed in onDestroy. The slip is rendered asynchronously
+        // when data arrives, not during onCreate.
         getFeaturedTip();
 
         TextView back = findViewById(R.id.back);
@@ -100,6 +103,7 @@ public class DailyFeaturedTips extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        query.removeEventListener(featuredTipListener);
         // billingClient is only ended when it was set. A null client means no billing connection
         // was opened, so there is nothing to close.
         if (billingClient != null) {
@@ -278,10 +282,10 @@ public class DailyFeaturedTips extends AppCompatActivity {
     private void getFeaturedTip() {
         // Reads the single object at featured_betting_predictions/featured_slip, not a list, and
         // maps it onto FeaturedTip.
-        Query query = FirebaseDatabase.getInstance().getReference().child("featured_betting_predictions").child("featured_slip");
+        query = FirebaseDatabase.getInstance().getReference().child("featured_betting_predictions").child("featured_slip");
         // addValueEventListener fires once with the current value and again on every later change,
-        // so the whole slip is redrawn each time the node is edited.
-        query.addValueEventListener(new ValueEventListener() {
+        // so the whole slip is redrawn each time the node is edited, until onDestroy removes it.
+        featuredTipListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing node, or one that cannot be mapped to FeaturedTip, leaves the screen
@@ -299,11 +303,11 @@ public class DailyFeaturedTips extends AppCompatActivity {
                 }
             }
 
-            // Read errors, including permission denials, are dropped. The views keep whatever was
-            // last shown.
+            // Read errors, including permission denials, are shown in a toast. The views keep
+            // whatever was last shown.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(DailyFeaturedTips.this, "An error occurred", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +16,7 @@ import com.eltabex.vipbetting_tips.interfaces.IMoreTipsClickListener;
 import com.eltabex.vipbetting_tips.model.PromoModel;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -32,6 +34,8 @@ public class HighRollerTips extends AppCompatActivity {
     private boolean isSubscribed = false;
 
     private HighRollerTipsBinding binding;
+    private DatabaseReference rollerTipReference;
+    private ValueEventListener rollerTipListener;
 
     /**
      * Android creates activities through this public no-argument constructor, so a screen started
@@ -87,6 +91,7 @@ public class HighRollerTips extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        rollerTipReference.removeEventListener(rollerTipListener);
     }
 
     // Picks the sport icon for the first slip from its tag
@@ -199,11 +204,12 @@ public class HighRollerTips extends AppCompatActivity {
     }
     /**
      * Listens on highroller_betting_predictions/highroller_slip with a persistent listener, so the
-     * whole screen is redrawn every time that node changes, not just once.
+     * whole screen is redrawn every time that node changes, not just once, until onDestroy removes
+     * it.
      */
     private void getRollerTip(){
-        FirebaseDatabase.getInstance().getReference().child("highroller_betting_predictions").child("highroller_slip")
-                .addValueEventListener(new ValueEventListener() {
+        rollerTipReference = FirebaseDatabase.getInstance().getReference().child("highroller_betting_predictions").child("highroller_slip");
+        rollerTipListener = rollerTipReference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // A missing node leaves whatever is already on screen.
@@ -224,11 +230,10 @@ public class HighRollerTips extends AppCompatActivity {
                         inittagsixTip(roller);
                     }
 
-                    // A cancelled read does nothing here, so the last slip drawn stays on screen
-                    // and no error is shown.
+                    // A cancelled read shows a toast, and the last slip drawn stays on screen.
                     @Override
                     public void onCancelled(DatabaseError error) {
-
+                        Toast.makeText(HighRollerTips.this, "An error occurred", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

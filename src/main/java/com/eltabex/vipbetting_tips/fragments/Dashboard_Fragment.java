@@ -1,5 +1,6 @@
 package com.eltabex.vipbetting_tips.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,10 +43,13 @@ public class Dashboard_Fragment  extends Fragment implements IMoreTipsClickListe
      */
     public final HashMap<String, ArrayList<MainModel>> categories = new HashMap<>();
     private IMoreTipsClickListener moreTipsClickListener;
+    private DatabaseReference databaseReference;
+    private ValueEventListener tipsListener;
 
 
     /**
-     * The listener is set only by this constructor; onMoreTipsClick forwards to it.
+     * The listener is set by this constructor, or by onAttach when the system recreates the
+     * fragment; onMoreTipsClick forwards to it.
      */
     public Dashboard_Fragment(IMoreTipsClickListener moreTipsClickListener) {
         this.moreTipsClickListener = moreTipsClickListener;
@@ -53,6 +57,13 @@ public class Dashboard_Fragment  extends Fragment implements IMoreTipsClickListe
 
     public Dashboard_Fragment() {
 
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Recreated through the no-argument constructor: the hosting activity is the listener.
+        if (moreTipsClickListener == null) moreTipsClickListener = (IMoreTipsClickListener) context;
     }
 
     @Nullable
@@ -76,11 +87,11 @@ public class Dashboard_Fragment  extends Fragment implements IMoreTipsClickListe
 
     private void getTips() {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference databaseReference = database.getReference().child("free_betting_predictions");
+        databaseReference = database.getReference().child("free_betting_predictions");
 
         // addValueEventListener keeps listening, so onDataChange runs on the first load and again
-        // after every change under the node, rebuilding all tabs each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // after every change under the node, rebuilding all tabs each time, until onDestroyView.
+        tipsListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -122,6 +133,12 @@ public class Dashboard_Fragment  extends Fragment implements IMoreTipsClickListe
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databaseReference.removeEventListener(tipsListener);
     }
 
     public void setupViews() {

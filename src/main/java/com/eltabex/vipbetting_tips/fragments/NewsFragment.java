@@ -65,8 +65,9 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         layoutNone = view.findViewById(R.id.layout_none);
         layoutNone.setVisibility(View.GONE);
 
-        // onRefresh reloads only while this value is non-null and non-empty.
-        rssUrl = "https://www.101greatgoals.com/feed";
+        // The feed given to newInstance. onRefresh reloads only while this value is non-null and
+        // non-empty.
+        rssUrl = getArguments() == null ? "https://www.101greatgoals.com/feed" : getArguments().getString("rss_url");
 
         recyclerViewRss = (RecyclerView) view.findViewById(R.id.recyclerView_rss);
         recyclerViewRss.setLayoutManager(new LinearLayoutManager(getContext()));

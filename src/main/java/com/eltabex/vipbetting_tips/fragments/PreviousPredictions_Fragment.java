@@ -17,6 +17,7 @@ import com.eltabex.vipbetting_tips.model.PreviousTipsModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -38,6 +39,8 @@ public class PreviousPredictions_Fragment extends Fragment {
     FreeTipsPagerAdapter pagerAdapter;
     ViewPager viewPager;
     TabLayout tabLayout;
+    private DatabaseReference resultsReference;
+    private ValueEventListener resultsListener;
 
     @Nullable
     @Override
@@ -55,9 +58,10 @@ public class PreviousPredictions_Fragment extends Fragment {
     }
 
     private void getTips() {
-        // This listener fires once with the current data and again on every later change. Each
-        // call rebuilds the tabs.
-        FirebaseDatabase.getInstance().getReference().child("yesterday_results_slips").addValueEventListener(new ValueEventListener() {
+        // This listener fires once with the current data and again on every later change, until
+        // onDestroyView. Each call rebuilds the tabs.
+        resultsReference = FirebaseDatabase.getInstance().getReference().child("yesterday_results_slips");
+        resultsListener = resultsReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // If the node is missing, the current tabs and categories stay as they were.
@@ -91,6 +95,12 @@ public class PreviousPredictions_Fragment extends Fragment {
                 Toast.makeText(getContext(), "An error occurred", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        resultsReference.removeEventListener(resultsListener);
     }
 
     public void setupViews() {

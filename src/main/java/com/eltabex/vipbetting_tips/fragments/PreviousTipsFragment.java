@@ -27,11 +27,10 @@ import java.util.ArrayList;
  * One tab's list of past tips. A long press on a row offers to share that tip as plain text.
  */
 public class PreviousTipsFragment extends Fragment {
-    private ArrayList<PreviousTipsModel> tips;
+    private ArrayList<PreviousTipsModel> tips = new ArrayList<>();
 
     /**
-     * Leaves tips null. onCreateView reads tips.size(), so only the list constructor gives a
-     * usable instance.
+     * Used when the system recreates the fragment from saved state: it then shows an empty list.
      */
     public PreviousTipsFragment() {
     }
@@ -91,6 +90,8 @@ public class PreviousTipsFragment extends Fragment {
             holder.border.setVisibility(View.GONE);
             if (model.getLeague()!= null && !model.getLeague().equals("")) {
                 holder.league.setText(model.getLeague());
+            } else {
+                holder.league.setText("");
             }
             // The outcome icon appears only for non-empty text. Any text containing "not" in any
             // case counts as lost: "Not won" gives the incorrect icon, "Won" gives the correct

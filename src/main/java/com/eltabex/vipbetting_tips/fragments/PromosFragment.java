@@ -22,6 +22,7 @@ import com.eltabex.vipbetting_tips.model.PromoModel;
 import com.eltabex.vipbetting_tips.ui.decorators.SpacesItemDecoration;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
@@ -43,6 +44,8 @@ public class PromosFragment extends Fragment {
     public ArrayList<PromoModel> promos = new ArrayList<>();
     private PromosRecyclerAdapter adapter;
     private RecyclerView recyclerView;
+    private DatabaseReference promosReference;
+    private ValueEventListener promosListener;
 
     public PromosFragment() {
     }
@@ -60,8 +63,9 @@ public class PromosFragment extends Fragment {
 
     private void getPromos() {
         // This listener fires with the current data and again on every change, rebuilding the list
-        // each time.
-        FirebaseDatabase.getInstance().getReference().child("betting_sites").addValueEventListener(new ValueEventListener() {
+        // each time, until onDestroyView.
+        promosReference = FirebaseDatabase.getInstance().getReference().child("betting_sites");
+        promosListener = promosReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // If the node is missing, show a toast and keep whatever is already displayed.
@@ -93,13 +97,19 @@ public class PromosFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        promosReference.removeEventListener(promosListener);
+    }
+
     /**
      * Called on every non-empty update. Sets a fresh layout manager and a new adapter over the
-     * promos list.
+     * promos list; the spacing added in onCreateView is not added again.
      */
     public void setupViews() {
         recyclerView.setLayoutManager(new  LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_margin)));
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_margin)));
         adapter = new PromosRecyclerAdapter(promos);
         recyclerView.setAdapter(adapter);
     }

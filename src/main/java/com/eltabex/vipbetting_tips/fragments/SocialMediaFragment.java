@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -103,6 +104,9 @@ public class SocialMediaFragment extends Fragment {
         FirebaseDatabase.getInstance().getReference().child("sm").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // A view destroyed before the answer came gets nothing: a single read can't be
+                // removed before it fires.
+                if (getView() == null) return;
                 for(DataSnapshot shot: snapshot.getChildren()){
                     list.add(String.valueOf(shot.getValue()));
                 }
@@ -111,7 +115,7 @@ public class SocialMediaFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                if (getView() != null) Toast.makeText(getContext(), "An error occurred", Toast.LENGTH_SHORT).show();
             }
         });
     }

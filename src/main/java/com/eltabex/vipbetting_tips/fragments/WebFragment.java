@@ -15,10 +15,15 @@ import androidx.fragment.app.Fragment;
  * A page of the social tab: a WebView on the address it was made with.
  */
 public class WebFragment extends Fragment {
-    private final String url;
+
+    /** Used when the system recreates the fragment; the address is kept in its arguments. */
+    public WebFragment() {
+    }
 
     public WebFragment(String url) {
-        this.url = url;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
     }
 
     @Nullable
@@ -28,7 +33,7 @@ public class WebFragment extends Fragment {
         webView.getSettings().setJavaScriptEnabled(true);
         // Links open inside this page instead of in a browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(url);
+        webView.loadUrl(requireArguments().getString("url"));
         return webView;
     }
 }
