@@ -50,28 +50,27 @@ public class Query {
     }
 
     /**
-     * Reads the file now and posts the snapshot, or the error, to the main looper; a registered
-     * listener gets it only if it is still registered then.
+     * Reads the file now and posts the answer to the main looper; a registered listener gets it
+     * only if it is still registered then.
      */
     private void deliver(ValueEventListener listener, boolean registered) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        DataSnapshot snapshot;
-        try {
-            snapshot = new DataSnapshot(walk(readRoot()));
-        } catch (Exception e) {
-            DatabaseError error = DatabaseError.fromException(e);
-            handler.post(() -> {
-                if (!registered || LISTENING.contains(listener)) {
-                    listener.onCancelled(error);
-                }
-            });
-            return;
-        }
-        handler.post(() -> {
+        Runnable answer = read(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!registered || LISTENING.contains(listener)) {
-                listener.onDataChange(snapshot);
+                answer.run();
             }
         });
+    }
+
+    /** Reads the file: the call that hands the listener the snapshot, or the error. */
+    private Runnable read(ValueEventListener listener) {
+        try {
+            DataSnapshot snapshot = new DataSnapshot(walk(readRoot()));
+            return () -> listener.onDataChange(snapshot);
+        } catch (Exception e) {
+            DatabaseError error = DatabaseError.fromException(e);
+            return () -> listener.onCancelled(error);
+        }
     }
 
     private static JsonElement readRoot() throws Exception {
