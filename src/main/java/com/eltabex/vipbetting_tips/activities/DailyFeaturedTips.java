@@ -228,7 +228,7 @@ public class DailyFeaturedTips extends AppCompatActivity {
      * Same mapping and test order as inittagtwoTip, but it reads the slip one tag and sets
      * imageViewCatF.
      */
-    private void inittagfourTip(FeaturedTip featuredTip) {
+    private void inittagoneTip(FeaturedTip featuredTip) {
         if (featuredTip != null) {
             if (featuredTip.getSlip_one_tag() == null || featuredTip.getSlip_one_tag().length() == 0)
                 binding.imageViewCatF.setImageResource(R.drawable.ic_unknown);
@@ -298,7 +298,7 @@ public class DailyFeaturedTips extends AppCompatActivity {
                         setupFeaturedTip(featuredTip);
                         inittagtwoTip(featuredTip);
                         inittagthreeTip(featuredTip);
-                        inittagfourTip(featuredTip);
+                        inittagoneTip(featuredTip);
                     }
                 }
             }

@@ -95,98 +95,98 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     // Picks the sport icon for the first slip from its tag
-    private void initFreeTip(HighRollerTip freeTip) {
+    private void inittagoneTip(HighRollerTip tip) {
 
         // A null tip leaves the icon unchanged.
-        if (freeTip == null) return;
+        if (tip == null) return;
 
         // A null or empty tag shows the unknown icon, the same as a tag that matches no code.
-        if (freeTip.getSlip_one_tag() != null && freeTip.getSlip_one_tag().length() != 0) {
+        if (tip.getSlip_one_tag() != null && tip.getSlip_one_tag().length() != 0) {
 
             // Tags are matched by case-sensitive substring, and the first code in this chain wins.
             // A tag "bat" holds both "at" and "ba", but "at" is tested first, so it shows
             // athletics. A tag "FB" matches nothing and shows unknown. Keep the five copies below
             // in the same order, or one tag will give different icons on different slips.
-            if (freeTip.getSlip_one_tag().contains("fb")) {
+            if (tip.getSlip_one_tag().contains("fb")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_one_tag().contains("bb")) {
+            } else if (tip.getSlip_one_tag().contains("bb")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_one_tag().contains("ih")) {
+            } else if (tip.getSlip_one_tag().contains("ih")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_one_tag().contains("af")) {
+            } else if (tip.getSlip_one_tag().contains("af")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_one_tag().contains("ru")) {
+            } else if (tip.getSlip_one_tag().contains("ru")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_one_tag().contains("tn")) {
+            } else if (tip.getSlip_one_tag().contains("tn")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_one_tag().contains("es")) {
+            } else if (tip.getSlip_one_tag().contains("es")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_one_tag().contains("wp")) {
+            } else if (tip.getSlip_one_tag().contains("wp")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_one_tag().contains("sn")) {
+            } else if (tip.getSlip_one_tag().contains("sn")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_one_tag().contains("cr")) {
+            } else if (tip.getSlip_one_tag().contains("cr")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_one_tag().contains("tt")) {
+            } else if (tip.getSlip_one_tag().contains("tt")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_one_tag().contains("at")) {
+            } else if (tip.getSlip_one_tag().contains("at")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_one_tag().contains("bx")) {
+            } else if (tip.getSlip_one_tag().contains("bx")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_one_tag().contains("hb")) {
+            } else if (tip.getSlip_one_tag().contains("hb")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_one_tag().contains("da")) {
+            } else if (tip.getSlip_one_tag().contains("da")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_one_tag().contains("vb")) {
+            } else if (tip.getSlip_one_tag().contains("vb")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_one_tag().contains("cy")) {
+            } else if (tip.getSlip_one_tag().contains("cy")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_one_tag().contains("ba")) {
+            } else if (tip.getSlip_one_tag().contains("ba")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_one_tag().contains("ar")) {
+            } else if (tip.getSlip_one_tag().contains("ar")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_one_tag().contains("mma")) {
+            } else if (tip.getSlip_one_tag().contains("mma")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_one_tag().contains("hr")) {
+            } else if (tip.getSlip_one_tag().contains("hr")) {
 
                 binding.imageViewCatF.setImageResource(R.drawable.ic_horse_racing);
 
@@ -222,7 +222,7 @@ public class HighRollerTips extends AppCompatActivity {
                         // Text is set first, then the six icons. Each step writes only its own
                         // views, so the order among them does not change the result.
                         setupRollerTip(roller);
-                        initFreeTip(roller);
+                        inittagoneTip(roller);
                         inittagtwoTip(roller);
                         inittagthreeTip(roller);
                         inittagfourTip(roller);
@@ -326,95 +326,95 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     /**
-     * Same tag-to-icon chain as initFreeTip, for the second slip's tag and imageViewCatF2. Keep
+     * Same tag-to-icon chain as inittagoneTip, for the second slip's tag and imageViewCatF2. Keep
      * its code order identical.
      */
-    private void inittagtwoTip(HighRollerTip freeTip) {
+    private void inittagtwoTip(HighRollerTip tip) {
 
-        if (freeTip == null) return;
+        if (tip == null) return;
 
-        if (freeTip.getSlip_twotag() != null && freeTip.getSlip_twotag().length() != 0) {
+        if (tip.getSlip_twotag() != null && tip.getSlip_twotag().length() != 0) {
 
-            if (freeTip.getSlip_twotag().contains("fb")) {
+            if (tip.getSlip_twotag().contains("fb")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_twotag().contains("bb")) {
+            } else if (tip.getSlip_twotag().contains("bb")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_twotag().contains("ih")) {
+            } else if (tip.getSlip_twotag().contains("ih")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_twotag().contains("af")) {
+            } else if (tip.getSlip_twotag().contains("af")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_twotag().contains("ru")) {
+            } else if (tip.getSlip_twotag().contains("ru")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_twotag().contains("tn")) {
+            } else if (tip.getSlip_twotag().contains("tn")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_twotag().contains("es")) {
+            } else if (tip.getSlip_twotag().contains("es")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_twotag().contains("wp")) {
+            } else if (tip.getSlip_twotag().contains("wp")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_twotag().contains("sn")) {
+            } else if (tip.getSlip_twotag().contains("sn")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_twotag().contains("cr")) {
+            } else if (tip.getSlip_twotag().contains("cr")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_twotag().contains("tt")) {
+            } else if (tip.getSlip_twotag().contains("tt")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_twotag().contains("at")) {
+            } else if (tip.getSlip_twotag().contains("at")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_twotag().contains("bx")) {
+            } else if (tip.getSlip_twotag().contains("bx")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_twotag().contains("hb")) {
+            } else if (tip.getSlip_twotag().contains("hb")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_twotag().contains("da")) {
+            } else if (tip.getSlip_twotag().contains("da")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_twotag().contains("vb")) {
+            } else if (tip.getSlip_twotag().contains("vb")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_twotag().contains("cy")) {
+            } else if (tip.getSlip_twotag().contains("cy")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_twotag().contains("ba")) {
+            } else if (tip.getSlip_twotag().contains("ba")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_twotag().contains("ar")) {
+            } else if (tip.getSlip_twotag().contains("ar")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_twotag().contains("mma")) {
+            } else if (tip.getSlip_twotag().contains("mma")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_twotag().contains("hr")) {
+            } else if (tip.getSlip_twotag().contains("hr")) {
 
                 binding.imageViewCatF2.setImageResource(R.drawable.ic_horse_racing);
 
@@ -431,95 +431,95 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     /**
-     * Same tag-to-icon chain as initFreeTip, for the third slip's tag and imageViewCatF3. Keep its
+     * Same tag-to-icon chain as inittagoneTip, for the third slip's tag and imageViewCatF3. Keep its
      * code order identical.
      */
-    private void inittagthreeTip(HighRollerTip freeTip) {
+    private void inittagthreeTip(HighRollerTip tip) {
 
-        if (freeTip == null) return;
+        if (tip == null) return;
 
-        if (freeTip.getSlip_threetag() != null && freeTip.getSlip_threetag().length() != 0) {
+        if (tip.getSlip_threetag() != null && tip.getSlip_threetag().length() != 0) {
 
-            if (freeTip.getSlip_threetag().contains("fb")) {
+            if (tip.getSlip_threetag().contains("fb")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_threetag().contains("bb")) {
+            } else if (tip.getSlip_threetag().contains("bb")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_threetag().contains("ih")) {
+            } else if (tip.getSlip_threetag().contains("ih")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_threetag().contains("af")) {
+            } else if (tip.getSlip_threetag().contains("af")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_threetag().contains("ru")) {
+            } else if (tip.getSlip_threetag().contains("ru")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_threetag().contains("tn")) {
+            } else if (tip.getSlip_threetag().contains("tn")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_threetag().contains("es")) {
+            } else if (tip.getSlip_threetag().contains("es")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_threetag().contains("wp")) {
+            } else if (tip.getSlip_threetag().contains("wp")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_threetag().contains("sn")) {
+            } else if (tip.getSlip_threetag().contains("sn")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_threetag().contains("cr")) {
+            } else if (tip.getSlip_threetag().contains("cr")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_threetag().contains("tt")) {
+            } else if (tip.getSlip_threetag().contains("tt")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_threetag().contains("at")) {
+            } else if (tip.getSlip_threetag().contains("at")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_threetag().contains("bx")) {
+            } else if (tip.getSlip_threetag().contains("bx")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_threetag().contains("hb")) {
+            } else if (tip.getSlip_threetag().contains("hb")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_threetag().contains("da")) {
+            } else if (tip.getSlip_threetag().contains("da")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_threetag().contains("vb")) {
+            } else if (tip.getSlip_threetag().contains("vb")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_threetag().contains("cy")) {
+            } else if (tip.getSlip_threetag().contains("cy")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_threetag().contains("ba")) {
+            } else if (tip.getSlip_threetag().contains("ba")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_threetag().contains("ar")) {
+            } else if (tip.getSlip_threetag().contains("ar")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_threetag().contains("mma")) {
+            } else if (tip.getSlip_threetag().contains("mma")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_threetag().contains("hr")) {
+            } else if (tip.getSlip_threetag().contains("hr")) {
 
                 binding.imageViewCatF3.setImageResource(R.drawable.ic_horse_racing);
 
@@ -536,95 +536,95 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     /**
-     * Same tag-to-icon chain as initFreeTip, for the fourth slip's tag and imageViewCatF4. Keep
+     * Same tag-to-icon chain as inittagoneTip, for the fourth slip's tag and imageViewCatF4. Keep
      * its code order identical.
      */
-    private void inittagfourTip(HighRollerTip freeTip) {
+    private void inittagfourTip(HighRollerTip tip) {
 
-        if (freeTip == null) return;
+        if (tip == null) return;
 
-        if (freeTip.getSlip_fourtag() != null && freeTip.getSlip_fourtag().length() != 0) {
+        if (tip.getSlip_fourtag() != null && tip.getSlip_fourtag().length() != 0) {
 
-            if (freeTip.getSlip_fourtag().contains("fb")) {
+            if (tip.getSlip_fourtag().contains("fb")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_fourtag().contains("bb")) {
+            } else if (tip.getSlip_fourtag().contains("bb")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_fourtag().contains("ih")) {
+            } else if (tip.getSlip_fourtag().contains("ih")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_fourtag().contains("af")) {
+            } else if (tip.getSlip_fourtag().contains("af")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_fourtag().contains("ru")) {
+            } else if (tip.getSlip_fourtag().contains("ru")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_fourtag().contains("tn")) {
+            } else if (tip.getSlip_fourtag().contains("tn")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_fourtag().contains("es")) {
+            } else if (tip.getSlip_fourtag().contains("es")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_fourtag().contains("wp")) {
+            } else if (tip.getSlip_fourtag().contains("wp")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_fourtag().contains("sn")) {
+            } else if (tip.getSlip_fourtag().contains("sn")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_fourtag().contains("cr")) {
+            } else if (tip.getSlip_fourtag().contains("cr")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_fourtag().contains("tt")) {
+            } else if (tip.getSlip_fourtag().contains("tt")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_fourtag().contains("at")) {
+            } else if (tip.getSlip_fourtag().contains("at")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_fourtag().contains("bx")) {
+            } else if (tip.getSlip_fourtag().contains("bx")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_fourtag().contains("hb")) {
+            } else if (tip.getSlip_fourtag().contains("hb")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_fourtag().contains("da")) {
+            } else if (tip.getSlip_fourtag().contains("da")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_fourtag().contains("vb")) {
+            } else if (tip.getSlip_fourtag().contains("vb")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_fourtag().contains("cy")) {
+            } else if (tip.getSlip_fourtag().contains("cy")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_fourtag().contains("ba")) {
+            } else if (tip.getSlip_fourtag().contains("ba")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_fourtag().contains("ar")) {
+            } else if (tip.getSlip_fourtag().contains("ar")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_fourtag().contains("mma")) {
+            } else if (tip.getSlip_fourtag().contains("mma")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_fourtag().contains("hr")) {
+            } else if (tip.getSlip_fourtag().contains("hr")) {
 
                 binding.imageViewCatF4.setImageResource(R.drawable.ic_horse_racing);
 
@@ -641,95 +641,95 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     /**
-     * Same tag-to-icon chain as initFreeTip, for the fifth slip's tag and imageViewCatF5. Keep its
+     * Same tag-to-icon chain as inittagoneTip, for the fifth slip's tag and imageViewCatF5. Keep its
      * code order identical.
      */
-    private void inittagfiveTip(HighRollerTip freeTip) {
+    private void inittagfiveTip(HighRollerTip tip) {
 
-        if (freeTip == null) return;
+        if (tip == null) return;
 
-        if (freeTip.getSlip_fivetag() != null && freeTip.getSlip_fivetag().length() != 0) {
+        if (tip.getSlip_fivetag() != null && tip.getSlip_fivetag().length() != 0) {
 
-            if (freeTip.getSlip_fivetag().contains("fb")) {
+            if (tip.getSlip_fivetag().contains("fb")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_fivetag().contains("bb")) {
+            } else if (tip.getSlip_fivetag().contains("bb")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_fivetag().contains("ih")) {
+            } else if (tip.getSlip_fivetag().contains("ih")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_fivetag().contains("af")) {
+            } else if (tip.getSlip_fivetag().contains("af")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_fivetag().contains("ru")) {
+            } else if (tip.getSlip_fivetag().contains("ru")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_fivetag().contains("tn")) {
+            } else if (tip.getSlip_fivetag().contains("tn")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_fivetag().contains("es")) {
+            } else if (tip.getSlip_fivetag().contains("es")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_fivetag().contains("wp")) {
+            } else if (tip.getSlip_fivetag().contains("wp")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_fivetag().contains("sn")) {
+            } else if (tip.getSlip_fivetag().contains("sn")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_fivetag().contains("cr")) {
+            } else if (tip.getSlip_fivetag().contains("cr")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_fivetag().contains("tt")) {
+            } else if (tip.getSlip_fivetag().contains("tt")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_fivetag().contains("at")) {
+            } else if (tip.getSlip_fivetag().contains("at")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_fivetag().contains("bx")) {
+            } else if (tip.getSlip_fivetag().contains("bx")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_fivetag().contains("hb")) {
+            } else if (tip.getSlip_fivetag().contains("hb")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_fivetag().contains("da")) {
+            } else if (tip.getSlip_fivetag().contains("da")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_fivetag().contains("vb")) {
+            } else if (tip.getSlip_fivetag().contains("vb")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_fivetag().contains("cy")) {
+            } else if (tip.getSlip_fivetag().contains("cy")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_fivetag().contains("ba")) {
+            } else if (tip.getSlip_fivetag().contains("ba")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_fivetag().contains("ar")) {
+            } else if (tip.getSlip_fivetag().contains("ar")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_fivetag().contains("mma")) {
+            } else if (tip.getSlip_fivetag().contains("mma")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_fivetag().contains("hr")) {
+            } else if (tip.getSlip_fivetag().contains("hr")) {
 
                 binding.imageViewCatF5.setImageResource(R.drawable.ic_horse_racing);
 
@@ -747,95 +747,95 @@ public class HighRollerTips extends AppCompatActivity {
     }
 
     /**
-     * Same tag-to-icon chain as initFreeTip, for the sixth slip's tag and imageViewCatF6. Keep its
+     * Same tag-to-icon chain as inittagoneTip, for the sixth slip's tag and imageViewCatF6. Keep its
      * code order identical.
      */
-    private void inittagsixTip(HighRollerTip freeTip) {
+    private void inittagsixTip(HighRollerTip tip) {
 
-        if (freeTip == null) return;
+        if (tip == null) return;
 
-        if (freeTip.getSlip_sixtag() != null && freeTip.getSlip_sixtag().length() != 0) {
+        if (tip.getSlip_sixtag() != null && tip.getSlip_sixtag().length() != 0) {
 
-            if (freeTip.getSlip_sixtag().contains("fb")) {
+            if (tip.getSlip_sixtag().contains("fb")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_recycler_football);
 
-            } else if (freeTip.getSlip_sixtag().contains("bb")) {
+            } else if (tip.getSlip_sixtag().contains("bb")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_basketball);
 
-            } else if (freeTip.getSlip_sixtag().contains("ih")) {
+            } else if (tip.getSlip_sixtag().contains("ih")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_hockey);
 
-            } else if (freeTip.getSlip_sixtag().contains("af")) {
+            } else if (tip.getSlip_sixtag().contains("af")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_nfl);
 
-            } else if (freeTip.getSlip_sixtag().contains("ru")) {
+            } else if (tip.getSlip_sixtag().contains("ru")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_rugby);
 
-            } else if (freeTip.getSlip_sixtag().contains("tn")) {
+            } else if (tip.getSlip_sixtag().contains("tn")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_tennis);
 
-            } else if (freeTip.getSlip_sixtag().contains("es")) {
+            } else if (tip.getSlip_sixtag().contains("es")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.es_sport);
 
-            } else if (freeTip.getSlip_sixtag().contains("wp")) {
+            } else if (tip.getSlip_sixtag().contains("wp")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_water);
 
-            } else if (freeTip.getSlip_sixtag().contains("sn")) {
+            } else if (tip.getSlip_sixtag().contains("sn")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_snooker);
 
-            } else if (freeTip.getSlip_sixtag().contains("cr")) {
+            } else if (tip.getSlip_sixtag().contains("cr")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_cricket);
 
-            } else if (freeTip.getSlip_sixtag().contains("tt")) {
+            } else if (tip.getSlip_sixtag().contains("tt")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.table_tennis);
 
-            } else if (freeTip.getSlip_sixtag().contains("at")) {
+            } else if (tip.getSlip_sixtag().contains("at")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_athletics);
 
-            } else if (freeTip.getSlip_sixtag().contains("bx")) {
+            } else if (tip.getSlip_sixtag().contains("bx")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_boxing);
 
-            } else if (freeTip.getSlip_sixtag().contains("hb")) {
+            } else if (tip.getSlip_sixtag().contains("hb")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_handball);
 
-            } else if (freeTip.getSlip_sixtag().contains("da")) {
+            } else if (tip.getSlip_sixtag().contains("da")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.darts_icon);
 
-            } else if (freeTip.getSlip_sixtag().contains("vb")) {
+            } else if (tip.getSlip_sixtag().contains("vb")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_volleyball);
-            } else if (freeTip.getSlip_sixtag().contains("cy")) {
+            } else if (tip.getSlip_sixtag().contains("cy")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.cycling_icon);
 
-            } else if (freeTip.getSlip_sixtag().contains("ba")) {
+            } else if (tip.getSlip_sixtag().contains("ba")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.baseball_icon);
 
-            } else if (freeTip.getSlip_sixtag().contains("ar")) {
+            } else if (tip.getSlip_sixtag().contains("ar")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.aussie_football);
 
-            } else if (freeTip.getSlip_sixtag().contains("mma")) {
+            } else if (tip.getSlip_sixtag().contains("mma")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.mma_icon);
 
-            } else if (freeTip.getSlip_sixtag().contains("hr")) {
+            } else if (tip.getSlip_sixtag().contains("hr")) {
 
                 binding.imageViewCatF6.setImageResource(R.drawable.ic_horse_racing);
 
