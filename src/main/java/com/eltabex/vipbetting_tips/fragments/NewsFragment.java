@@ -56,7 +56,7 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
         final View view = inflater.inflate(R.layout.fragment_news, container, false);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.layout_news);
+        swipeRefreshLayout = view.findViewById(R.id.layout_news);
         swipeRefreshLayout.setOnRefreshListener(this);
 
         layoutLoading = view.findViewById(R.id.layout_loading);
@@ -69,7 +69,7 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         // non-empty.
         rssUrl = getArguments() == null ? "https://www.101greatgoals.com/feed" : getArguments().getString("rss_url");
 
-        recyclerViewRss = (RecyclerView) view.findViewById(R.id.recyclerView_rss);
+        recyclerViewRss = view.findViewById(R.id.recyclerView_rss);
         recyclerViewRss.setLayoutManager(new LinearLayoutManager(getContext()));
 
         int spaceInPixels = getResources().getDimensionPixelSize(R.dimen.recycler_item_margin);
@@ -101,13 +101,9 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
             @Override
             protected String doInBackground(String... strings) {
-                String stream;
                 String urlString = strings[0];
                 HTTPDataHandler http = new HTTPDataHandler();
-                stream = http.getHTTPData(urlString);
-
-
-                return stream;
+                return http.getHTTPData(urlString);
             }
 
             @Override
