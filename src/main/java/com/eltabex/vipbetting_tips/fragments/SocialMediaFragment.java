@@ -86,12 +86,12 @@ public class SocialMediaFragment extends Fragment {
         tabLayout.setTabIconTint(null);
         // Tab i gets the icon for the i-th key of categories.
         for (int i = 0; i < categories.keySet().size(); i++) {
-            String sport = (String) categories.keySet().toArray()[i];
-             if (sport.contains("instagram")) {
+            String site = (String) categories.keySet().toArray()[i];
+             if (site.contains("instagram")) {
                 tabLayout.getTabAt(i).setIcon(R.drawable.ic_instagram);
-            } else if (sport.contains("tiktok")) {
+            } else if (site.contains("tiktok")) {
                 tabLayout.getTabAt(i).setIcon(R.drawable.ic_tiktok);
-            } else if (sport.contains("facebook")) {
+            } else if (site.contains("facebook")) {
                 tabLayout.getTabAt(i).setIcon(R.drawable.ic_facebook);
             }else {
                 tabLayout.getTabAt(i).setIcon(R.drawable.ic_unknown);
