@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 1 to 4: the Dashboard's sections and the free tips by sport. */
+/** The Dashboard's sections and the free tips by sport. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class DashboardTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 8: the news feed through the RSS-to-JSON stand-in. */
+/** The news feed through the RSS-to-JSON stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 7: yesterday's results by sport, with the outcome of each tip. */
+/** Yesterday's results by sport, with the outcome of each tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 

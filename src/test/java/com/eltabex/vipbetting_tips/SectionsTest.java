@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Jobs 9 to 12: promos, social pages, the about screen and web pages. */
+/** Promos, social pages, the about screen and web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 

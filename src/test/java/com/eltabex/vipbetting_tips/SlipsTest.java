@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: the daily featured slip of three picks and the high roller slip of six. */
+/** The daily featured slip of three picks and the high roller slip of six. */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsTest {
 
